@@ -1,0 +1,42 @@
+package t.me.blakeblame.aishiterugame
+
+import android.content.Context
+import android.webkit.JavascriptInterface
+
+/**
+ * Every bridge call casts context to Inglis, so any other Context throws ClassCastException.
+ */
+class JSI(private var context: Context) {
+    @JavascriptInterface
+    fun finishGame() {
+        (context as Inglis).fin()
+    }
+
+    @JavascriptInterface
+    fun stopMovie() {
+    }
+
+    @JavascriptInterface
+    fun setStorage(key: String?, va: String?) {
+        if (key != null && va != null)
+            (context as Inglis).setStorage(key, va)
+    }
+
+    @JavascriptInterface
+    fun getStorage(key: String?): String {
+        // A null or empty key returns an empty string without reading storage.
+        return if ((key ?: "").isNotEmpty()) {
+            (context as Inglis).getStorage(key!!)
+        } else ""
+    }
+
+    @JavascriptInterface
+    fun close() {
+        (context as Inglis).finishGame()
+    }
+
+    @JavascriptInterface
+    fun openUrl(url: String?) {
+        (context as Inglis).openUrl(url)
+    }
+}
