@@ -1,0 +1,28 @@
+package t.me.blakeblame.aishiterugame
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.webkit.WebView
+
+class Inglis : Activity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val web = WebView(this)
+        web.settings.javaScriptEnabled = true
+        web.addJavascriptInterface(JSI(this), "Android")
+        web.loadUrl("file:///android_asset/index.html")
+        setContentView(web)
+    }
+
+    fun fin() = finish()
+
+    fun finishGame() = finish()
+
+    fun setStorage(key: String, va: String) = getPreferences(0).edit().putString(key, va).apply()
+
+    fun getStorage(key: String) = getPreferences(0).getString(key, "")!!
+
+    fun openUrl(url: String?) = url?.let { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
+}
