@@ -25,8 +25,8 @@ class JSI(private var context: Context) {
     @JavascriptInterface
     fun getStorage(key: String?): String {
         // A null or empty key returns an empty string without reading storage.
-        return if ((key ?: "").isNotEmpty()) {
-            (context as Inglis).getStorage(key!!)
+        return if (!key.isNullOrEmpty()) {
+            (context as Inglis).getStorage(key)
         } else ""
     }
 
