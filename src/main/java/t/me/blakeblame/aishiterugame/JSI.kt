@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface
 /**
  * Every bridge call casts context to Inglis, so any other Context throws ClassCastException.
  */
-class JSI(private var context: Context) {
+class JSI(private val context: Context) {
     @JavascriptInterface
     fun finishGame() {
         (context as Inglis).fin()
