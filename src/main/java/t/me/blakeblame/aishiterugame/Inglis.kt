@@ -20,7 +20,7 @@ class Inglis : Activity() {
 
     fun finishGame() = finish()
 
-    fun setStorage(key: String, va: String) = getPreferences(0).edit().putString(key, va).apply()
+    fun setStorage(key: String, value: String) = getPreferences(0).edit().putString(key, value).apply()
 
     fun getStorage(key: String) = getPreferences(0).getString(key, "")!!
 

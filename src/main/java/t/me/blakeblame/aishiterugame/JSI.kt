@@ -17,9 +17,9 @@ class JSI(private val context: Context) {
     }
 
     @JavascriptInterface
-    fun setStorage(key: String?, va: String?) {
-        if (key != null && va != null)
-            (context as Inglis).setStorage(key, va)
+    fun setStorage(key: String?, value: String?) {
+        if (key != null && value != null)
+            (context as Inglis).setStorage(key, value)
     }
 
     @JavascriptInterface
