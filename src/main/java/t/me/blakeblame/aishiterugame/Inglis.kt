@@ -20,9 +20,9 @@ class Inglis : Activity() {
 
     fun finishGame() = finish()
 
-    fun setStorage(key: String, value: String) = getPreferences(0).edit().putString(key, value).apply()
+    fun setStorage(key: String, value: String) = getPreferences(MODE_PRIVATE).edit().putString(key, value).apply()
 
-    fun getStorage(key: String) = getPreferences(0).getString(key, "")!!
+    fun getStorage(key: String) = getPreferences(MODE_PRIVATE).getString(key, "")!!
 
     fun openUrl(url: String?) = url?.let { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
 }
